@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SimpleParticleType: a particle type with no options of its own.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Registries: the creative tab registry, given here as a registry itself
+// rather than as its key, since DeferredRegister only needs somewhere to register.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Registries {
+	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>("creative_mode_tab");
+}
