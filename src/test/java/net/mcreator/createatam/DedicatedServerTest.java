@@ -13,6 +13,7 @@ class DedicatedServerTest {
 	void serverLoadsAllContentAndNoClientClass() throws Exception {
 		ModLoader server = ModLoader.load(Dist.DEDICATED_SERVER);
 		assertEquals(List.of(63, 1, 94, 4, 1, 1, 1), CreateThingsAndMiscModTest.registrySizes());
+		assertEquals(List.of(), server.subscribers);
 		assertTrue(server.layers.layers.isEmpty());
 		assertTrue(server.particles.providers.isEmpty());
 	}

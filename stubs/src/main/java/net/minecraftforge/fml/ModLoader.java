@@ -34,8 +34,11 @@ public class ModLoader {
 	/** Filled only on a client. */
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+	/** The @Mod.EventBusSubscriber classes registered on the mod bus for this side. */
+	public final List<Class<?>> subscribers = new ArrayList<>();
 
 	public static ModLoader load(Dist dist) throws Exception {
+		ModLoader loader = new ModLoader();
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
 		URL modsToml = classLoader.getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
@@ -44,7 +47,6 @@ public class ModLoader {
 		// The classes beside META-INF: the mod's @Mod class and its mod bus subscribers for this side.
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
-		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
@@ -54,7 +56,7 @@ public class ModLoader {
 					modClass = type;
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-					subscribers.add(type);
+					loader.subscribers.add(type);
 			}
 		}
 		if (modClass == null)
@@ -62,12 +64,11 @@ public class ModLoader {
 		IEventBus bus = new EventBus();
 		FMLJavaModLoadingContext.get().modEventBus = bus;
 		modClass.getConstructor().newInstance();
-		subscribers.forEach(bus::register);
+		loader.subscribers.forEach(bus::register);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			registry.clear();
 			bus.post(new RegisterEvent(registry));
 		}
-		ModLoader loader = new ModLoader();
 		if (dist == Dist.CLIENT) {
 			bus.post(loader.layers);
 			bus.post(loader.particles);
