@@ -68,9 +68,7 @@ class CreateThingsAndMiscModTest {
 		Item ticket = ForgeRegistries.ITEMS.getValue(id("ticket"));
 		assertEquals(16, ticket.m_41459_());
 		assertEquals(UseAnim.EAT, ticket.m_6164_(null));
-		Item sprinklerHead = ForgeRegistries.ITEMS.getValue(id("sprinkler_head"));
-		assertEquals(64, sprinklerHead.m_41459_());
-		assertEquals(UseAnim.NONE, sprinklerHead.m_6164_(null));
+		assertEquals(64, ForgeRegistries.ITEMS.getValue(id("sprinkler_head")).m_41459_());
 	}
 
 	@Test

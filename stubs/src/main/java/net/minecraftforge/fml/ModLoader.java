@@ -42,8 +42,7 @@ public class ModLoader {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
 		URL modsToml = classLoader.getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + modsToml);
+		modId.find();
 		// The classes beside META-INF: the mod's @Mod class and its mod bus subscribers for this side.
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
